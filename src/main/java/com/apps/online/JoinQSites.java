@@ -1,0 +1,79 @@
+package com.apps.online;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Same layout as the other guide screens: a bundled page, a banner and a preloaded interstitial.
+ */
+public class JoinQSites extends AppCompatActivity {
+    WebView myBrowser;
+    LinearLayout adlayout;
+    AdView mAdView;
+
+    InterstitialAd mInterstitialAd;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_join_qsites);
+
+        myBrowser= (WebView) findViewById(R.id.joinQsitesWebView);
+        // Reads from the APK's assets, so this page needs no network.
+        myBrowser.loadUrl("file:///android_asset/Custompage301235/index.html");
+
+
+        adlayout = (LinearLayout) findViewById(R.id.Ladview);
+
+        //Creating a new AdView
+        mAdView = new AdView(this);
+        // The smart banner's height changes with the device, so the parent layout must wrap its
+        // content.
+        mAdView.setAdSize(AdSize.SMART_BANNER);
+        String myAdUnitId = getResources().getString(R.string.banner_ad_unit_id);
+        mAdView.setAdUnitId(myAdUnitId);
+
+        //Adding the AdView to Linear Layout
+        adlayout.addView(mAdView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        InterstitialAdmob();
+
+
+
+
+
+    }
+    public void InterstitialAdmob(){
+        mInterstitialAd = new InterstitialAd(this);
+        // The interstitial unit ID comes from Global; the banner's ID comes from resources.
+        mInterstitialAd.setAdUnitId(Global.ADMOB_ID);
+        mInterstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed() {
+                // Starts the next load once the ad closes, so one is ready again.
+                requestNewInterstitial();
+            }
+        });
+        requestNewInterstitial();
+    }
+    /**
+     * Builds a fresh request on every call and replaces the current ad.
+     */
+    protected void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+}

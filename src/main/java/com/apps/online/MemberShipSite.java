@@ -1,0 +1,73 @@
+package com.apps.online;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Guide screen: a bundled HTML page, a banner and an interstitial loaded in advance.
+ */
+public class MemberShipSite extends AppCompatActivity {
+    WebView myBrowser;
+    LinearLayout adlayout;
+    AdView mAdView;
+
+    InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_member_ship_site);
+
+        myBrowser= (WebView) findViewById(R.id.memebershipWebView);
+        // Read from the APK's assets, so the page works without a network.
+        myBrowser.loadUrl("file:///android_asset/Custompage193316/index.html");
+
+
+        adlayout = (LinearLayout) findViewById(R.id.Ladview);
+
+        //Creating a new AdView
+        mAdView = new AdView(this);
+        // The smart banner's height depends on the device, so its container must wrap its content.
+        mAdView.setAdSize(AdSize.SMART_BANNER);
+        String myAdUnitId = getResources().getString(R.string.banner_ad_unit_id);
+        mAdView.setAdUnitId(myAdUnitId);
+
+        //Adding the AdView to Linear Layout
+        adlayout.addView(mAdView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        InterstitialAdmob();
+
+
+    }
+    public void InterstitialAdmob(){
+        mInterstitialAd = new InterstitialAd(this);
+        // The interstitial ID comes from Global; the banner ID comes from resources.
+        mInterstitialAd.setAdUnitId(Global.ADMOB_ID);
+        mInterstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed() {
+                // Reloads after each close so the next ad is ready to show.
+                requestNewInterstitial();
+            }
+        });
+        requestNewInterstitial();
+    }
+    /**
+     * Each call builds a fresh request that replaces the loaded ad.
+     */
+    protected void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+}
