@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Bacome A Captioner".
+ */
+public class BecomeCaptioner extends GuideScreen {
+    public BecomeCaptioner() {
+        super(314171);
+    }
+}

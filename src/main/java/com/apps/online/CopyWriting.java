@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Start Copywriting".
+ */
+public class CopyWriting extends GuideScreen {
+    public CopyWriting() {
+        super(193331);
+    }
+}

@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Do Shopping".
+ */
+public class DoShopping extends GuideScreen {
+    public DoShopping() {
+        super(301265);
+    }
+}

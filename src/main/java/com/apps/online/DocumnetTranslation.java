@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Do Document Translation".
+ */
+public class DocumnetTranslation extends GuideScreen {
+    public DocumnetTranslation() {
+        super(290961);
+    }
+}

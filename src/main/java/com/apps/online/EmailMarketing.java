@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Do Email Marketing".
+ */
+public class EmailMarketing extends GuideScreen {
+    public EmailMarketing() {
+        super(193329);
+    }
+}

@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Become A graphic Designer".
+ */
+public class GraphiDesigner extends GuideScreen {
+    public GraphiDesigner() {
+        super(314174);
+    }
+}

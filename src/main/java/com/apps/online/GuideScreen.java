@@ -1,0 +1,82 @@
+package com.apps.online;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Guide screen: a bundled HTML page, a banner and a preloaded interstitial. Each subclass names
+ * only its page; they all share the layout activity_guide.
+ */
+public abstract class GuideScreen extends AppCompatActivity {
+    WebView myBrowser;
+    LinearLayout adlayout;
+    AdView mAdView;
+
+    InterstitialAd mInterstitialAd;
+
+    /**
+     * The page's number, the same as its row's icon: the page is assets/Custompage<page>/index.html.
+     */
+    private final int page;
+
+    protected GuideScreen(int page) {
+        this.page = page;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide);
+
+        myBrowser= (WebView) findViewById(R.id.guideWebView);
+        // Loaded from the APK's assets, so it shows without a connection.
+        myBrowser.loadUrl("file:///android_asset/Custompage" + page + "/index.html");
+
+
+        adlayout = (LinearLayout) findViewById(R.id.Ladview);
+
+        //Creating a new AdView
+        mAdView = new AdView(this);
+        // The smart banner's size varies by device, so the container must wrap its content.
+        mAdView.setAdSize(AdSize.SMART_BANNER);
+        String myAdUnitId = getResources().getString(R.string.banner_ad_unit_id);
+        mAdView.setAdUnitId(myAdUnitId);
+
+        //Adding the AdView to Linear Layout
+        adlayout.addView(mAdView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        InterstitialAdmob();
+
+
+    }
+    public void InterstitialAdmob(){
+        mInterstitialAd = new InterstitialAd(this);
+        // The interstitial ID is Global's constant, not the banner's resource string.
+        mInterstitialAd.setAdUnitId(Global.ADMOB_ID);
+        mInterstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdClosed() {
+                // Reloads after a close so the next show has an ad ready.
+                requestNewInterstitial();
+            }
+        });
+        requestNewInterstitial();
+    }
+    /**
+     * Each call issues a new request that replaces the loaded ad.
+     */
+    protected void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+}

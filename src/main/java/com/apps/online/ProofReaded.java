@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Be A Proofreader".
+ */
+public class ProofReaded extends GuideScreen {
+    public ProofReaded() {
+        super(314172);
+    }
+}

@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Sell Art And Crafts On Etsy".
+ */
+public class SellArtAndCrafts extends GuideScreen {
+    public SellArtAndCrafts() {
+        super(193324);
+    }
+}

@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Sell A Service On Fiver".
+ */
+public class SellSeriveFiver extends GuideScreen {
+    public SellSeriveFiver() {
+        super(193321);
+    }
+}

@@ -1,0 +1,10 @@
+package com.apps.online;
+
+/**
+ * Guide screen of the row "Do Voice Acting".
+ */
+public class VoiceActing extends GuideScreen {
+    public VoiceActing() {
+        super(314175);
+    }
+}
