@@ -111,8 +111,10 @@ public class AppTest {
     public void tapWithNoAdLoadedOnlyOpensTheScreen() {
         InterstitialAd ad = spy(new InterstitialAd(home));
         adapter.mInterstitialAd = ad;
-        row(list, 2).performClick();
-        assertEquals(NicheWebsites.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        for (int i = 0; i < SCREENS.length; i++) {
+            row(list, i).performClick();
+            assertEquals(SCREENS[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
         verify(ad, never()).show();
     }
 
