@@ -10,7 +10,6 @@ import android.view.View;
  */
 public class AdView extends View {
     private AdSize adSize;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -21,8 +20,10 @@ public class AdView extends View {
         this.adSize = adSize;
     }
 
+    /**
+     * The stand-in fetches nothing, so it keeps no unit.
+     */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /**
