@@ -59,6 +59,12 @@ public abstract class GuideScreen extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        // Ends the banner's refresh, which would otherwise keep this activity alive.
+        mAdView.destroy();
+        super.onDestroy();
+    }
     public void InterstitialAdmob(){
         mInterstitialAd = new InterstitialAd(this);
         // The interstitial ID is Global's constant, not the banner's resource string.

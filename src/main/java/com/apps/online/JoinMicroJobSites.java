@@ -57,6 +57,12 @@ public class JoinMicroJobSites extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        // Ends the banner's refresh, which would otherwise keep this activity alive.
+        mAdView.destroy();
+        super.onDestroy();
+    }
     public void InterstitialAdmob(){
         mInterstitialAd = new InterstitialAd(this);
         // Interstitials use the ad unit in Global, not the banner unit from string resources.

@@ -56,6 +56,12 @@ public class JoinQSites extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        // Ends the banner's refresh, which would otherwise keep this activity alive.
+        mAdView.destroy();
+        super.onDestroy();
+    }
     public void InterstitialAdmob(){
         mInterstitialAd = new InterstitialAd(this);
         // The interstitial unit ID comes from Global; the banner's ID comes from resources.

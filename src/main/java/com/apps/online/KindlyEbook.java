@@ -51,6 +51,12 @@ public class KindlyEbook extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        // Ends the banner's refresh, which would otherwise keep this activity alive.
+        mAdView.destroy();
+        super.onDestroy();
+    }
     public void InterstitialAdmob(){
         mInterstitialAd = new InterstitialAd(this);
         // The interstitial ID is Global's constant, separate from the banner ID in resources.

@@ -49,6 +49,12 @@ public class LeapForce extends AppCompatActivity {
         InterstitialAdmob();
 
     }
+    @Override
+    protected void onDestroy() {
+        // Ends the banner's refresh, which would otherwise keep this activity alive.
+        mAdView.destroy();
+        super.onDestroy();
+    }
     public void InterstitialAdmob(){
         mInterstitialAd = new InterstitialAd(this);
         // The interstitial unit ID comes from Global, not from string resources.

@@ -140,4 +140,10 @@ public class MainActivity extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        // Ends the banner's refresh, which would otherwise keep this activity alive.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

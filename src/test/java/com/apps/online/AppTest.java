@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 
 import java.lang.reflect.Field;
 
@@ -120,8 +123,13 @@ public class AppTest {
 
     @Test
     public void eachGuideScreenShowsItsRowsPageWithBannerAndInterstitial() throws Exception {
+        ShadowPausedMessageQueue mainQueue =
+                (ShadowPausedMessageQueue) shadowOf(Looper.getMainLooper().getQueue());
         for (int i = 0; i < SCREENS.length; i++) {
-            Activity screen = Robolectric.buildActivity(SCREENS[i].asSubclass(Activity.class)).setup().get();
+            int pending = mainQueue.internalGetSize();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(SCREENS[i].asSubclass(Activity.class)).setup();
+            Activity screen = controller.get();
             String icon = home.getResources().getResourceEntryName(home.personImages.get(i));
             String page = "Custompage" + icon.substring(icon.lastIndexOf('_') + 1) + "/index.html";
             assertEquals("file:///android_asset/" + page,
@@ -136,6 +144,11 @@ public class AppTest {
             assertTrue(ad.isLoaded());
             ad.show();
             assertTrue(SCREENS[i].getName(), ad.isLoaded());
+
+            // Once the screen is destroyed its banner's refresh is no longer queued.
+            controller.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(SCREENS[i].getName(), pending, mainQueue.internalGetSize());
         }
     }
 
