@@ -96,8 +96,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
                         // Every case follows the same pattern. It starts the target activity first
                         // and then shows the ad only if it has finished loading. When no ad is
                         // ready, the tap just navigates and does not wait for one.
-                        Intent youtubeintent = new Intent(context, BlogActivity.class);
-                        context.startActivity(youtubeintent);
+                        Intent blogintent = new Intent(context, BlogActivity.class);
+                        context.startActivity(blogintent);
                         // An ad that is still loading or failed to load is skipped rather than
                         // shown. The tap never blocks on the network.
                         if (mInterstitialAd.isLoaded()) {
@@ -106,24 +106,24 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
                     }
                     break;
                     case 1: {
-                        Intent blogintent = new Intent(context, AffiliateMarketing.class);
-                        context.startActivity(blogintent);
+                        Intent affiliate = new Intent(context, AffiliateMarketing.class);
+                        context.startActivity(affiliate);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         }
                     }
                     break;
                     case 2: {
-                        Intent affliate = new Intent(context, NicheWebsites.class);
-                        context.startActivity(affliate);
+                        Intent niche = new Intent(context, NicheWebsites.class);
+                        context.startActivity(niche);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         }
                     }
                     break;
                     case 3: {
-                        Intent niche = new Intent(context, youtube.class);
-                        context.startActivity(niche);
+                        Intent youtubeintent = new Intent(context, youtube.class);
+                        context.startActivity(youtubeintent);
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         }
