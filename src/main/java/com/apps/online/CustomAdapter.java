@@ -23,16 +23,16 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
     Context context;
     /**
-     * Holds drawable resource ids, parallel to personNames. Index i in both lists describes the
-     * same row. This list must be at least as long as personNames, because the item count comes
-     * from personNames alone.
+     * Holds drawable resource ids, parallel to ideaNames. Index i in both lists describes the
+     * same row. This list must be at least as long as ideaNames, because the item count comes
+     * from ideaNames alone.
      */
-    ArrayList<Integer> personImages;
+    ArrayList<Integer> ideaImages;
     /**
      * Row labels. The size of this list is the item count. These lists are kept by reference, so
      * later edits to them are seen on the next bind.
      */
-    ArrayList<String> personNames;
+    ArrayList<String> ideaNames;
     /**
      * A single interstitial shared by every row. Whichever row is tapped next shows the ad that is
      * already loaded.
@@ -43,10 +43,10 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
      * Keeps the given context and lists, then starts loading the first ad at once. This gives the
      * ad time to finish before the first tap.
      */
-    public CustomAdapter(Context context, ArrayList<String> personNames, ArrayList<Integer> personImages){
+    public CustomAdapter(Context context, ArrayList<String> ideaNames, ArrayList<Integer> ideaImages){
         this.context = context;
-        this.personNames = personNames;
-        this.personImages = personImages;
+        this.ideaNames = ideaNames;
+        this.ideaImages = ideaImages;
         // This call must stay after the context assignment, because the ad object is built from
         // the context.
         InterstitialAdmob();
@@ -76,12 +76,12 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        // The same position indexes both lists. If personImages is shorter than personNames, this
+        // The same position indexes both lists. If ideaImages is shorter than ideaNames, this
         // fails with an IndexOutOfBoundsException.
-        holder.name.setText(personNames.get(position));
+        holder.name.setText(ideaNames.get(position));
         // The Integer is unboxed to a resource id here. A null entry would throw a
         // NullPointerException.
-        holder.image.setImageResource(personImages.get(position));
+        holder.image.setImageResource(ideaImages.get(position));
 
         // A new listener is set on every bind. A recycled row view therefore drops its old
         // listener, and a tap uses the position of its latest bind.
@@ -616,11 +616,11 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
     }
 
     /**
-     * The count follows personNames only, so any image entries beyond that length are never shown.
+     * The count follows ideaNames only, so any image entries beyond that length are never shown.
      */
     @Override
     public int getItemCount() {
-        return personNames.size();
+        return ideaNames.size();
     }
 
     /**

@@ -22,12 +22,12 @@ import java.util.Arrays;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * Row titles. CustomAdapter reads this list and personImages together, so entry i here goes
+     * Row titles. CustomAdapter reads this list and ideaImages together, so entry i here goes
      * with entry i there. Adding, removing or moving a title without doing the same to the image
      * list puts the wrong icon on every row that follows, or fails to line up at all if the
      * lengths differ. The spelling in these strings is shown to users exactly as written.
      */
-    ArrayList<String> personNames = new ArrayList<>(Arrays.asList("Start A Blog",
+    ArrayList<String> ideaNames = new ArrayList<>(Arrays.asList("Start A Blog",
             "Do Affiliate Marketing","Create Niche Websites","Start A You Tube Channel","Publish A Kindley eBook",
             "Create A Memberrship Site","Sell Websites On Flippa","Sell A Video Course On Udemy",
             "Sell A Service On Fiver","Resell Items On eBay","Become An Amzon Associate","Do CPA Marketing",
@@ -47,11 +47,11 @@ public class MainActivity extends AppCompatActivity {
             ));
 
     /**
-     * Row icons, in the same order as personNames. The numeric suffixes are resource names and are
+     * Row icons, in the same order as ideaNames. The numeric suffixes are resource names and are
      * not sorted by any rule the code depends on; only list position matters. Keep both lists the
      * same length when editing either one.
      */
-    ArrayList<Integer> personImages = new ArrayList<>(Arrays.asList(R.drawable.andromo_392812_430081_custom_page_icon_193285,
+    ArrayList<Integer> ideaImages = new ArrayList<>(Arrays.asList(R.drawable.andromo_392812_430081_custom_page_icon_193285,
             R.drawable.andromo_392812_430081_custom_page_icon_193286,R.drawable.andromo_392812_430081_custom_page_icon_193314,R.drawable.andromo_392812_430081_custom_page_icon_193281,
             R.drawable.andromo_392812_430081_custom_page_icon_193317,R.drawable.andromo_392812_430081_custom_page_icon_193316,R.drawable.andromo_392812_430081_custom_page_icon_193318,
             R.drawable.andromo_392812_430081_custom_page_icon_193319,R.drawable.andromo_392812_430081_custom_page_icon_193321,R.drawable.andromo_392812_430081_custom_page_icon_193320,
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The adapter gets the activity as its context along with both parallel lists; the rows
         // depend on their order matching.
-        CustomAdapter customAdapter = new CustomAdapter(MainActivity.this, personNames,personImages);
+        CustomAdapter customAdapter = new CustomAdapter(MainActivity.this, ideaNames,ideaImages);
         recyclerView.setAdapter(customAdapter);
 
         // The same container ID, Ladview, is used on every screen, so each layout must declare it

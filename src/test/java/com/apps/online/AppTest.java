@@ -87,7 +87,7 @@ public class AppTest {
             View row = list.getChildAt(i);
             assertEquals(first[i], ((TextView) row.findViewById(R.id.name)).getText().toString());
             ImageView icon = (ImageView) row.findViewById(R.id.image);
-            assertEquals((int) home.personImages.get(i), shadowOf(icon.getDrawable()).getCreatedFromResId());
+            assertEquals((int) home.ideaImages.get(i), shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
 
         LinearLayout banner = (LinearLayout) home.findViewById(R.id.Ladview);
@@ -130,11 +130,11 @@ public class AppTest {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(SCREENS[i].asSubclass(Activity.class)).setup();
             Activity screen = controller.get();
-            String icon = home.getResources().getResourceEntryName(home.personImages.get(i));
+            String icon = home.getResources().getResourceEntryName(home.ideaImages.get(i));
             String page = "Custompage" + icon.substring(icon.lastIndexOf('_') + 1) + "/index.html";
             assertEquals("file:///android_asset/" + page,
                     shadowOf(webView(screen.getWindow().getDecorView())).getLastLoadedUrl());
-            String title = TextUtils.htmlEncode(home.personNames.get(i));
+            String title = TextUtils.htmlEncode(home.ideaNames.get(i));
             assertTrue(page, Launcher.asset(screen, page).contains("<h1>" + title + "</h1>"));
 
             LinearLayout banner = (LinearLayout) screen.findViewById(R.id.Ladview);
